@@ -6,7 +6,6 @@ import net.mcreator.mo_vanilla_features.item.CopperArmorItem;
 import net.mcreator.mo_vanilla_features.item.CopperAxeItem;
 import net.mcreator.mo_vanilla_features.item.CopperBattleAxeItem;
 import net.mcreator.mo_vanilla_features.item.CopperHoeItem;
-import net.mcreator.mo_vanilla_features.item.CopperNuggetItem;
 import net.mcreator.mo_vanilla_features.item.CopperNuggetsItem;
 import net.mcreator.mo_vanilla_features.item.CopperPickaxeItem;
 import net.mcreator.mo_vanilla_features.item.CopperShovelItem;
@@ -56,7 +55,7 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> COAL_NUGGET = REGISTRY.register("coal_nugget", CoalNuggetItem::new);
 	public static final DeferredItem<Item> EMERALD_NUGGET = REGISTRY.register("emerald_nugget", EmeraldNuggetItem::new);
 	public static final DeferredItem<Item> DIAMOND_NUGGET = REGISTRY.register("diamond_nugget", DiamondNuggetItem::new);
-	public static final DeferredItem<Item> COPPER_NUGGET = REGISTRY.register("copper_nugget", CopperNuggetItem::new);
+	public static final DeferredItem<Item> COPPER_NUGGET = REGISTRY.register("copper_nugget", CopperNuggetsItem::new);
 	public static final DeferredItem<Item> OMELET = REGISTRY.register("omelet", OmeletItem::new);
 	public static final DeferredItem<Item> OMELETE_SANDWICH = REGISTRY.register("omelete_sandwich", OmeleteSandwichItem::new);
 	/**

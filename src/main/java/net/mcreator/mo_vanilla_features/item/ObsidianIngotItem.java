@@ -1,0 +1,10 @@
+package net.mcreator.mo_vanilla_features.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ObsidianIngotItem extends Item {
+	public ObsidianIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

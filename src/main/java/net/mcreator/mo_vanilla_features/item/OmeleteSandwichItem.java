@@ -1,0 +1,11 @@
+package net.mcreator.mo_vanilla_features.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OmeleteSandwichItem extends Item {
+	public OmeleteSandwichItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(10).saturationModifier(0.8f).build()));
+	}
+}

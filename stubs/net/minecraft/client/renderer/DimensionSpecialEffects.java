@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
+	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
+	public abstract boolean isFoggyAt(int x, int y);
+	public enum SkyType {
+		NORMAL
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.location();
+		if (!dimension.equals(Level.OVERWORLD) && getClass().getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") == null)
+			return null;
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	private final Holder<ArmorMaterial> material;
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; }
+	public Holder<ArmorMaterial> getMaterial() { return material; }
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+		private final int unitDurability;
+		Type(int unitDurability) { this.unitDurability = unitDurability; }
+		public int getDurability(int durabilityFactor) { return unitDurability * durabilityFactor; }
+	}
+}
