@@ -3,6 +3,9 @@ package net.minecraft.world.item;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item
@@ -15,13 +18,15 @@ public class Items {
 			POWDER_SNOW_BUCKET = item(), HOST_ARMOR_TRIM_SMITHING_TEMPLATE = item(), MUSIC_DISC_OTHERSIDE = item(), MILK_BUCKET = item(),
 			WATER_BUCKET = item(), BAKED_POTATO = item(), FERMENTED_SPIDER_EYE = item(), CROSSBOW = item(),
 			BOW = item(), HONEY_BOTTLE = item(), IRON_PICKAXE = item();
+
 	static {
 		try {
 			for (Field field : Items.class.getFields())
-				net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, net.minecraft.resources.ResourceLocation.withDefaultNamespace(field.getName().toLowerCase(Locale.ROOT)), (Item) field.get(null));
+				Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(field.getName().toLowerCase(Locale.ROOT)), (Item) field.get(null));
 		} catch (IllegalAccessException e) {
 			throw new ExceptionInInitializerError(e);
 		}
 	}
+
 	private static Item item() { return new Item(new Item.Properties()); }
 }

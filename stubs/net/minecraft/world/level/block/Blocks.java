@@ -17,6 +17,7 @@ public class Blocks {
 			VERDANT_FROGLIGHT = block(), PEARLESCENT_FROGLIGHT = block(), OCHRE_FROGLIGHT = block(), OAK_LOG = block(),
 			DARK_OAK_LOG = block(), BIRCH_LOG = block(), CHERRY_LOG = block(), JUNGLE_LOG = block(),
 			ACACIA_LOG = block(), SPRUCE_LOG = block();
+
 	static {
 		try {
 			for (Field field : Blocks.class.getFields()) {
@@ -28,5 +29,6 @@ public class Blocks {
 			throw new ExceptionInInitializerError(e);
 		}
 	}
+
 	private static Block block() { return new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()); }
 }
