@@ -30,10 +30,12 @@ public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static final List<VillagerTrades.ItemListing> GENERIC_TRADES = new ArrayList<>();
 	private static boolean loaded;
+
 	static {
 		// The game ships a Log4j implementation
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
+
 	public static void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
