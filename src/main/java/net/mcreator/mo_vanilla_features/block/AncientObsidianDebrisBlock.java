@@ -4,7 +4,6 @@ import net.mcreator.mo_vanilla_features.init.DmcImprovementsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -45,6 +44,6 @@ public class AncientObsidianDebrisBlock extends Block {
 	 */
 	@Override
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
-		return new ItemStack((ItemLike) DmcImprovementsModBlocks.ANCIENT_OBSIDIAN_DEBRIS.get());
+		return new ItemStack(DmcImprovementsModBlocks.ANCIENT_OBSIDIAN_DEBRIS.get());
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EnderGhastRenderer extends MobRenderer<EnderGhastEntity, GhastModel<EnderGhastEntity>> {
 	public EnderGhastRenderer(EntityRendererProvider.Context context) {
 		// The 1f is the shadow radius under the entity.
-		super(context, new GhastModel(context.bakeLayer(ModelLayers.GHAST)), 1f);
+		super(context, new GhastModel<>(context.bakeLayer(ModelLayers.GHAST)), 1f);
 	}
 
 	@Override
