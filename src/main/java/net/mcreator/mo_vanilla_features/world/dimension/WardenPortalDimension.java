@@ -28,7 +28,7 @@ public class WardenPortalDimension {
 		 */
 		@SubscribeEvent
 		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
-			// 1. 初始化基础维度效果
+			// 初始化基础维度效果
 			// 核心参数：
 			// - 云层高度：192.0F
 			// - 有地面：true
@@ -38,7 +38,7 @@ public class WardenPortalDimension {
 			DimensionSpecialEffects customEffect =
 					new DimensionSpecialEffects(192.0F, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 
-						// 2. 自定义雾气颜色：固定深冷色调，不随亮度变化
+						// 自定义雾气颜色：固定深冷色调，不随亮度变化
 						@Override
 						public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 							// The incoming colour and sun height are ignored, so the fog stays
@@ -47,7 +47,7 @@ public class WardenPortalDimension {
 							return new Vec3(0.0901960784, 0.1019607843, 0.1137254902);
 						}
 
-						// 3. 开启高雾：true=任意位置强制雾效果
+						// 开启高雾：true=任意位置强制雾效果
 						@Override
 						public boolean isFoggyAt(int x, int y) {
 							// Returning true for every column makes the client draw thick fog at
@@ -56,7 +56,7 @@ public class WardenPortalDimension {
 						}
 					};
 
-			// 4. 向游戏注册该特殊效果，绑定目标维度ID
+			// 向游戏注册该特殊效果，绑定目标维度ID
 			event.register(ResourceLocation.parse("dmc_improvements:warden_portal"), customEffect);
 		}
 	}
